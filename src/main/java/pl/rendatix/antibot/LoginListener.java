@@ -11,7 +11,7 @@ public class LoginListener implements Listener {
 	public static ArrayList<String> list = new ArrayList<String>();
 
 	@EventHandler
-	public void onLogin(AsyncPlayerPreLoginEvent e){
+	public synchronized void onLogin(AsyncPlayerPreLoginEvent e){
 		String n = e.getName().toLowerCase();
 		if(list.contains(n)){
 			return;
